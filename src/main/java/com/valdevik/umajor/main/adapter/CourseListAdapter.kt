@@ -14,12 +14,11 @@ import kotlinx.android.synthetic.main.item_course_list.view.*
 
 class CourseListAdapter : BaseQuickAdapter<CourseListBean.Data, BaseViewHolder>(R.layout.item_course_list), OnItemClickListener {
     // 8 shows courses, 9 shows videos
-    private var mode: Int
+    private var mode = 8
 
     init {
         // The adapter handles its own item clicks, so no outside listener is needed.
         setOnItemClickListener(this)
-        mode = 8
     }
 
     override fun convert(helper: BaseViewHolder, item: CourseListBean.Data) {
