@@ -8,9 +8,8 @@ import com.valdevik.umajor.main.activity.VideoActivity
  * position is looked up in bean.videoCourse at click time, so it must still be within that list
  * when tapped.
  */
-internal class CourseClickListener constructor(private val position: Int, private val adapter: HomeAdapter, private val bean: HomeCourseBean) : View.OnClickListener {
+internal class CourseClickListener(private val position: Int, private val adapter: HomeAdapter, private val bean: HomeCourseBean) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val context = adapter.context
-        VideoActivity.start(context, bean.videoCourse[position].courseId, bean.videoCourse[position].courseImage)
+        VideoActivity.start(adapter.context, bean.videoCourse[position].courseId, bean.videoCourse[position].courseImage)
     }
 }
